@@ -243,9 +243,8 @@ public class List1Activity extends Activity {
 	        public void onItemClick(AdapterView<?> parent, final View view,
 	            int position, long id) {
 
-	             // position indexes web directly, so rows must keep web's order. The unary plus
-	             // leaves position unchanged.
-	             String newWeb = "http://media.example/Library/Quran/DrIsrarAhmed/" + web[+position] + ".mp3";
+	             // position indexes web directly, so rows must keep web's order.
+	             String newWeb = "http://media.example/Library/Quran/DrIsrarAhmed/" + web[position] + ".mp3";
 	            
 	             // Index just past the last '/', so only the file name is encoded and the folder
 	             // path keeps its slashes. For this prefix it is where web[position] starts.

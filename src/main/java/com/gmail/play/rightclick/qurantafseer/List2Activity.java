@@ -186,9 +186,8 @@ public class List2Activity extends Activity {
 	        public void onItemClick(AdapterView<?> parent, final View view,
 	            int position, long id) {
 
-	             // position indexes web directly, so the rows must stay in web's order. The unary
-	             // plus leaves position unchanged.
-	             String newWeb = "http://media.example/Library/Quran/ShujauddinSheikh/" + web[+position] + ".mp3";
+	             // position indexes web directly, so the rows must stay in web's order.
+	             String newWeb = "http://media.example/Library/Quran/ShujauddinSheikh/" + web[position] + ".mp3";
 	            
 	             // Index just past the last '/'. Only the file name after it is encoded, so the
 	             // folder path keeps its slashes.
