@@ -51,10 +51,10 @@ public class DisplayList extends TabActivity {
         AdView adview = (AdView)findViewById(R.id.adView);
         
         //Request for Ad
-        AdRequest re = new AdRequest();
+        AdRequest adRequest = new AdRequest();
         
         //load ad to this view
-        adview.loadAd(re);
+        adview.loadAd(adRequest);
      
 	}
 
